@@ -10,6 +10,7 @@ import net.mcreator.invisiblestorage.block.entity.FakecraftingtableBlockEntity;
 import net.mcreator.invisiblestorage.block.entity.FakefurnaceBlockEntity;
 import net.mcreator.invisiblestorage.block.entity.FakeglassBlockEntity;
 import net.mcreator.invisiblestorage.block.entity.FakejungleplanksBlockEntity;
+import net.mcreator.invisiblestorage.block.entity.FakemangrooveplanksBlockEntity;
 import net.mcreator.invisiblestorage.block.entity.FakeoakplankBlockEntity;
 import net.mcreator.invisiblestorage.block.entity.FakespruceplanksBlockEntity;
 import net.mcreator.invisiblestorage.block.entity.FakestoneBlockEntity;
@@ -32,6 +33,7 @@ public class InvisibleStorageModBlockEntities {
 	public static class_2591<?> FAKEBIRCHPLANKS;
 	public static class_2591<?> FAKEBIGOAKPLANK;
 	public static class_2591<?> FAKEJUNGLEPLANKS;
+	public static class_2591<?> FAKEMANGROOVEPLANKS;
 	public static class_2591<?> FAKESTONE;
 	public static class_2591<?> FAKESTONEBRICK;
 	public static class_2591<?> FAKECOBBLESTONE;
@@ -66,6 +68,9 @@ public class InvisibleStorageModBlockEntities {
 		FAKEJUNGLEPLANKS = class_2378.method_10230(class_7923.field_41181,
 				new class_2960("invisible_storage", "fakejungleplanks"),
 				FabricBlockEntityTypeBuilder.create(FakejungleplanksBlockEntity::new, new class_2248[]{InvisibleStorageModBlocks.FAKEJUNGLEPLANKS}).build(null));
+		FAKEMANGROOVEPLANKS = class_2378.method_10230(class_7923.field_41181,
+				new class_2960("invisible_storage", "fakemangrooveplanks"),
+				FabricBlockEntityTypeBuilder.create(FakemangrooveplanksBlockEntity::new, new class_2248[]{InvisibleStorageModBlocks.FAKEMANGROOVEPLANKS}).build(null));
 		FAKESTONE = class_2378.method_10230(class_7923.field_41181, new class_2960("invisible_storage", "fakestone"),
 				FabricBlockEntityTypeBuilder.create(FakestoneBlockEntity::new, new class_2248[]{InvisibleStorageModBlocks.FAKESTONE}).build(null));
 		FAKESTONEBRICK = class_2378.method_10230(class_7923.field_41181, new class_2960("invisible_storage", "fakestonebrick"),

@@ -9,6 +9,7 @@ import net.mcreator.invisiblestorage.block.FakecraftingtableBlock;
 import net.mcreator.invisiblestorage.block.FakefurnaceBlock;
 import net.mcreator.invisiblestorage.block.FakeglassBlock;
 import net.mcreator.invisiblestorage.block.FakejungleplanksBlock;
+import net.mcreator.invisiblestorage.block.FakemangrooveplanksBlock;
 import net.mcreator.invisiblestorage.block.FakeoakplankBlock;
 import net.mcreator.invisiblestorage.block.FakespruceplanksBlock;
 import net.mcreator.invisiblestorage.block.FakestoneBlock;
@@ -30,6 +31,7 @@ public class InvisibleStorageModBlocks {
 	public static class_2248 FAKEBIRCHPLANKS;
 	public static class_2248 FAKEBIGOAKPLANK;
 	public static class_2248 FAKEJUNGLEPLANKS;
+	public static class_2248 FAKEMANGROOVEPLANKS;
 	public static class_2248 FAKESTONE;
 	public static class_2248 FAKESTONEBRICK;
 	public static class_2248 FAKECOBBLESTONE;
@@ -49,6 +51,7 @@ public class InvisibleStorageModBlocks {
 		FAKEBIRCHPLANKS = register("fakebirchplanks", new FakebirchplanksBlock());
 		FAKEBIGOAKPLANK = register("fakebigoakplank", new FakebigoakplankBlock());
 		FAKEJUNGLEPLANKS = register("fakejungleplanks", new FakejungleplanksBlock());
+		FAKEMANGROOVEPLANKS = register("fakemangrooveplanks", new FakemangrooveplanksBlock());
 		FAKESTONE = register("fakestone", new FakestoneBlock());
 		FAKESTONEBRICK = register("fakestonebrick", new FakestonebrickBlock());
 		FAKECOBBLESTONE = register("fakecobblestone", new FakecobblestoneBlock());
@@ -69,6 +72,7 @@ public class InvisibleStorageModBlocks {
 		FakebirchplanksBlock.clientInit();
 		FakebigoakplankBlock.clientInit();
 		FakejungleplanksBlock.clientInit();
+		FakemangrooveplanksBlock.clientInit();
 		FakestoneBlock.clientInit();
 		FakestonebrickBlock.clientInit();
 		FakecobblestoneBlock.clientInit();

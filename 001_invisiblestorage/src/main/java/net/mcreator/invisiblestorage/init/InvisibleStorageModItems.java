@@ -23,6 +23,7 @@ public class InvisibleStorageModItems {
 	public static class_1792 FAKEBIRCHPLANKS;
 	public static class_1792 FAKEBIGOAKPLANK;
 	public static class_1792 FAKEJUNGLEPLANKS;
+	public static class_1792 FAKEMANGROOVEPLANKS;
 	public static class_1792 FAKESTONE;
 	public static class_1792 FAKESTONEBRICK;
 	public static class_1792 FAKECOBBLESTONE;
@@ -53,6 +54,8 @@ public class InvisibleStorageModItems {
 		ItemGroupEvents.modifyEntriesEvent(InvisibleStorageModTabs.TAB_FAKESTORAGEBLOCK).register(content -> content.method_45421(FAKEBIGOAKPLANK));
 		FAKEJUNGLEPLANKS = register("fakejungleplanks", new class_1747(InvisibleStorageModBlocks.FAKEJUNGLEPLANKS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(InvisibleStorageModTabs.TAB_FAKESTORAGEBLOCK).register(content -> content.method_45421(FAKEJUNGLEPLANKS));
+		FAKEMANGROOVEPLANKS = register("fakemangrooveplanks", new class_1747(InvisibleStorageModBlocks.FAKEMANGROOVEPLANKS, new class_1792.class_1793()));
+		ItemGroupEvents.modifyEntriesEvent(InvisibleStorageModTabs.TAB_FAKESTORAGEBLOCK).register(content -> content.method_45421(FAKEMANGROOVEPLANKS));
 		FAKESTONE = register("fakestone", new class_1747(InvisibleStorageModBlocks.FAKESTONE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(InvisibleStorageModTabs.TAB_FAKESTORAGEBLOCK).register(content -> content.method_45421(FAKESTONE));
 		FAKESTONEBRICK = register("fakestonebrick", new class_1747(InvisibleStorageModBlocks.FAKESTONEBRICK, new class_1792.class_1793()));

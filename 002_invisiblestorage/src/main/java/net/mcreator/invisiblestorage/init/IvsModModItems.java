@@ -18,63 +18,63 @@ public class IvsModModItems {
 	public static class_1792 FAKEOAKPLANK;
 
 	public static void load() {
-		// This wraps a block field of IvsModModBlocks, which must already be assigned, or the item
+		// This wraps a block field of InvisibleStorageModBlocks, which must already be assigned, or the item
 		// is built around null.
-		FAKEOAKPLANK = register("fakeoakplank", new class_1747(IvsModModBlocks.FAKEOAKPLANK, new class_1792.class_1793()));
+		FAKEOAKPLANK = register("fakeoakplank", new class_1747(InvisibleStorageModBlocks.FAKEOAKPLANK, new class_1792.class_1793()));
 		// Each item adds its own listener to the same tab key. Listeners run in the order they are
 		// registered, so the tab shows items in the order they appear here.
 		ItemGroupEvents.modifyEntriesEvent(IvsModModTabs.TAB_FAKESTORAGEBLOCK).register(content -> {
 			content.method_45421(FAKEOAKPLANK);
 		});
-		FAKESPRUCEPLANKS = register("fakespruceplanks", new class_1747(IvsModModBlocks.FAKESPRUCEPLANKS, new class_1792.class_1793()));
+		FAKESPRUCEPLANKS = register("fakespruceplanks", new class_1747(InvisibleStorageModBlocks.FAKESPRUCEPLANKS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(IvsModModTabs.TAB_FAKESTORAGEBLOCK).register(content -> {
 			content.method_45421(FAKESPRUCEPLANKS);
 		});
-		FAKEBIRCHPLANKS = register("fakebirchplanks", new class_1747(IvsModModBlocks.FAKEBIRCHPLANKS, new class_1792.class_1793()));
+		FAKEBIRCHPLANKS = register("fakebirchplanks", new class_1747(InvisibleStorageModBlocks.FAKEBIRCHPLANKS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(IvsModModTabs.TAB_FAKESTORAGEBLOCK).register(content -> {
 			content.method_45421(FAKEBIRCHPLANKS);
 		});
-		FAKEJUNGLEPLANKS = register("fakejungleplanks", new class_1747(IvsModModBlocks.FAKEJUNGLEPLANKS, new class_1792.class_1793()));
+		FAKEJUNGLEPLANKS = register("fakejungleplanks", new class_1747(InvisibleStorageModBlocks.FAKEJUNGLEPLANKS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(IvsModModTabs.TAB_FAKESTORAGEBLOCK).register(content -> {
 			content.method_45421(FAKEJUNGLEPLANKS);
 		});
-		FAKEACACIAPLANKS = register("fakeacaciaplanks", new class_1747(IvsModModBlocks.FAKEACACIAPLANKS, new class_1792.class_1793()));
+		FAKEACACIAPLANKS = register("fakeacaciaplanks", new class_1747(InvisibleStorageModBlocks.FAKEACACIAPLANKS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(IvsModModTabs.TAB_FAKESTORAGEBLOCK).register(content -> {
 			content.method_45421(FAKEACACIAPLANKS);
 		});
-		FAKEBIGOAKPLANK = register("fakebigoakplank", new class_1747(IvsModModBlocks.FAKEBIGOAKPLANK, new class_1792.class_1793()));
+		FAKEBIGOAKPLANK = register("fakebigoakplank", new class_1747(InvisibleStorageModBlocks.FAKEBIGOAKPLANK, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(IvsModModTabs.TAB_FAKESTORAGEBLOCK).register(content -> {
 			content.method_45421(FAKEBIGOAKPLANK);
 		});
-		FAKEMANGROOVEPLANKS = register("fakemangrooveplanks", new class_1747(IvsModModBlocks.FAKEMANGROOVEPLANKS, new class_1792.class_1793()));
+		FAKEMANGROOVEPLANKS = register("fakemangrooveplanks", new class_1747(InvisibleStorageModBlocks.FAKEMANGROOVEPLANKS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(IvsModModTabs.TAB_FAKESTORAGEBLOCK).register(content -> {
 			content.method_45421(FAKEMANGROOVEPLANKS);
 		});
-		FAKECHERRYPLANKS = register("fakecherryplanks", new class_1747(IvsModModBlocks.FAKECHERRYPLANKS, new class_1792.class_1793()));
+		FAKECHERRYPLANKS = register("fakecherryplanks", new class_1747(InvisibleStorageModBlocks.FAKECHERRYPLANKS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(IvsModModTabs.TAB_FAKESTORAGEBLOCK).register(content -> {
 			content.method_45421(FAKECHERRYPLANKS);
 		});
-		FAKESTONE = register("fakestone", new class_1747(IvsModModBlocks.FAKESTONE, new class_1792.class_1793()));
+		FAKESTONE = register("fakestone", new class_1747(InvisibleStorageModBlocks.FAKESTONE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(IvsModModTabs.TAB_FAKESTORAGEBLOCK).register(content -> {
 			content.method_45421(FAKESTONE);
 		});
-		FAKESTONEBRICK = register("fakestonebrick", new class_1747(IvsModModBlocks.FAKESTONEBRICK, new class_1792.class_1793()));
+		FAKESTONEBRICK = register("fakestonebrick", new class_1747(InvisibleStorageModBlocks.FAKESTONEBRICK, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(IvsModModTabs.TAB_FAKESTORAGEBLOCK).register(content -> {
 			content.method_45421(FAKESTONEBRICK);
 		});
-		FAKECOBBLESTONE = register("fakecobblestone", new class_1747(IvsModModBlocks.FAKECOBBLESTONE, new class_1792.class_1793()));
+		FAKECOBBLESTONE = register("fakecobblestone", new class_1747(InvisibleStorageModBlocks.FAKECOBBLESTONE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(IvsModModTabs.TAB_FAKESTORAGEBLOCK).register(content -> {
 			content.method_45421(FAKECOBBLESTONE);
 		});
-		FAKEFURNACE = register("fakefurnace", new class_1747(IvsModModBlocks.FAKEFURNACE, new class_1792.class_1793()));
+		FAKEFURNACE = register("fakefurnace", new class_1747(InvisibleStorageModBlocks.FAKEFURNACE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(IvsModModTabs.TAB_FAKESTORAGEBLOCK).register(content -> {
 			content.method_45421(FAKEFURNACE);
 		});
-		FAKEGLASS = register("fakeglass", new class_1747(IvsModModBlocks.FAKEGLASS, new class_1792.class_1793()));
+		FAKEGLASS = register("fakeglass", new class_1747(InvisibleStorageModBlocks.FAKEGLASS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(IvsModModTabs.TAB_FAKESTORAGEBLOCK).register(content -> {
 			content.method_45421(FAKEGLASS);
 		});
-		FAKECRAFTINGTABLE = register("fakecraftingtable", new class_1747(IvsModModBlocks.FAKECRAFTINGTABLE, new class_1792.class_1793()));
+		FAKECRAFTINGTABLE = register("fakecraftingtable", new class_1747(InvisibleStorageModBlocks.FAKECRAFTINGTABLE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(IvsModModTabs.TAB_FAKESTORAGEBLOCK).register(content -> {
 			content.method_45421(FAKECRAFTINGTABLE);
 		});
