@@ -2,11 +2,15 @@
 package net.minecraft;
 
 public class class_1657 extends class_1297 {
-	public final class_1661 field_7514 = new class_1661(this);
+	private final class_1661 field_7514 = new class_1661(this);
 	public class_1703 field_7512;
 
 	public class_1657(class_1937 world) {
 		super(world);
+	}
+
+	public class_1661 method_31548() {
+		return field_7514;
 	}
 
 	// The stand-in inventory has no off-hand slot.

@@ -4,6 +4,11 @@ package net.minecraft;
 import java.util.function.Supplier;
 
 public record class_1761(class_2561 title, Supplier<class_1799> icon) {
+	// Stand-in for ItemGroup.Entries: what a creative tab lists.
+	public interface class_7704 {
+		void method_45421(class_1935 item);
+	}
+
 	// Stand-in for ItemGroup.Builder.
 	public static class class_7913 {
 		private class_2561 title;

@@ -2,7 +2,7 @@
 // files are loaded).
 package net.minecraft;
 
-public record class_2561(String method_10851) {
+public record class_2561(String getString) {
 	public static class_2561 method_43470(String text) {
 		return new class_2561(text);
 	}

@@ -26,7 +26,7 @@ public class class_3222 extends class_1657 {
 
 	public OptionalInt method_17355(class_3908 factory) {
 		int id = ++syncId;
-		class_1703 menu = factory.createMenu(id, field_7514, this);
+		class_1703 menu = factory.createMenu(id, method_31548(), this);
 		if (menu == null)
 			return OptionalInt.empty();
 		field_7512 = menu;
@@ -34,8 +34,8 @@ public class class_3222 extends class_1657 {
 		if (factory instanceof ExtendedScreenHandlerFactory extended && menu.method_17358() instanceof ExtendedScreenHandlerType<?> type) {
 			class_2540 buf = new class_2540(Unpooled.buffer());
 			extended.writeScreenOpeningData(this, buf);
-			class_1703 clientMenu = type.create(id, field_7514, buf);
-			class_310.method_1551().method_1507(class_3929.createScreen(type, clientMenu, field_7514, factory.method_5476()));
+			class_1703 clientMenu = type.create(id, method_31548(), buf);
+			class_310.method_1551().method_1507(class_3929.createScreen(type, clientMenu, method_31548(), factory.method_5476()));
 		}
 		return OptionalInt.of(id);
 	}

@@ -17,11 +17,11 @@ public class class_3929 {
 	@SuppressWarnings("unchecked")
 	public static <M extends class_1703> class_437 createScreen(class_3917<?> type, M menu, class_1661 inventory, class_2561 title) {
 		class_3930<M, ?> provider = (class_3930<M, ?>) PROVIDERS.get(type);
-		return provider == null ? null : provider.method_17543(menu, inventory, title);
+		return provider == null ? null : provider.create(menu, inventory, title);
 	}
 
 	// Stand-in for HandledScreens.Provider.
 	public interface class_3930<T extends class_1703, U extends class_437> {
-		U method_17543(T handler, class_1661 inventory, class_2561 title);
+		U create(T handler, class_1661 inventory, class_2561 title);
 	}
 }

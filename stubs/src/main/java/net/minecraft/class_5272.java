@@ -11,7 +11,7 @@ public class class_5272 {
 		PROVIDERS.computeIfAbsent(item, key -> new HashMap<>()).put(id, provider);
 	}
 
-	public static class_6395 method_27878(class_1792 item, class_2960 id) {
+	public static class_1800 method_27878(class_1792 item, class_2960 id) {
 		return PROVIDERS.getOrDefault(item, Map.of()).get(id);
 	}
 }

@@ -60,7 +60,7 @@ class StorageTest {
 	void shiftClickMovesBetweenContainerAndPlayerAndWithAFullContainerBetweenInventoryAndHotbar() throws Exception {
 		class_3222 player = Game.player(0, 0, 0);
 		GlobalguiMenu menu = open(player);
-		class_1661 inventory = player.field_7514;
+		class_1661 inventory = player.method_31548();
 		FakefurnaceBlockEntity container = (FakefurnaceBlockEntity) player.method_37908().method_8321(pos);
 		container.method_5447(3, new class_1799(InvisibleStorageModItems.FAKEGLASS, 10));
 		// Container to player: the last hotbar slot (player index 8) comes first.

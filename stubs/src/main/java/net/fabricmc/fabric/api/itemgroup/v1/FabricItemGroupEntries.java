@@ -5,11 +5,11 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1935;
-import net.minecraft.class_7704;
 
-public class FabricItemGroupEntries implements class_7704 {
+public class FabricItemGroupEntries implements class_1761.class_7704 {
 	private final List<class_1799> displayStacks = new ArrayList<>();
 
 	@Override

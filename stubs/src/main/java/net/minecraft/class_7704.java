@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's ItemGroup.Entries: what a creative tab lists.
-package net.minecraft;
-
-public interface class_7704 {
-	void method_45421(class_1935 item);
-}
