@@ -19,18 +19,18 @@ public class InvisibleStorageModMenus {
 	public static class_3917<Recipebookpage2Menu> RECIPEBOOKPAGE_2;
 
 	public static void load() {
-		// The cast is unchecked because register hands back the type it was given. The extended
-		// type lets opening the menu send an extra data buffer to the client's constructor.
-		RECIPEBOOKPAGE_1 = (class_3917<Recipebookpage1Menu>) class_2378.method_10230(class_7923.field_41187,
-				new class_2960("invisible_storage", "recipebookpage_1"), new ExtendedScreenHandlerType(Recipebookpage1Menu::new));
+		// The extended type lets opening the menu send an extra data buffer to the client's
+		// constructor.
+		RECIPEBOOKPAGE_1 = class_2378.method_10230(class_7923.field_41187,
+				new class_2960("invisible_storage", "recipebookpage_1"), new ExtendedScreenHandlerType<>(Recipebookpage1Menu::new));
 		// Called only after the type has been assigned, so that screen setup sees a non-null
 		// field.
 		Recipebookpage1Menu.screenInit();
-		GLOBALGUI = (class_3917<GlobalguiMenu>) class_2378.method_10230(class_7923.field_41187, new class_2960("invisible_storage", "globalgui"),
-				new ExtendedScreenHandlerType(GlobalguiMenu::new));
+		GLOBALGUI = class_2378.method_10230(class_7923.field_41187, new class_2960("invisible_storage", "globalgui"),
+				new ExtendedScreenHandlerType<>(GlobalguiMenu::new));
 		GlobalguiMenu.screenInit();
-		RECIPEBOOKPAGE_2 = (class_3917<Recipebookpage2Menu>) class_2378.method_10230(class_7923.field_41187, new class_2960("invisible_storage", "recipebookpage_2"),
-				new ExtendedScreenHandlerType(Recipebookpage2Menu::new));
+		RECIPEBOOKPAGE_2 = class_2378.method_10230(class_7923.field_41187, new class_2960("invisible_storage", "recipebookpage_2"),
+				new ExtendedScreenHandlerType<>(Recipebookpage2Menu::new));
 		Recipebookpage2Menu.screenInit();
 	}
 }
